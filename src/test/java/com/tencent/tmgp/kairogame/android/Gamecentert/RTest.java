@@ -27,12 +27,13 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " repeats an id", ids.add(id));
                 assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     String owner = typeOwners.put(typeByte, type.getSimpleName());
                     assertNull(name + " shares its type byte with " + owner, owner);
                 }
-                assertEquals(name + " has another type byte", typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name + " has another type byte", typeByte.intValue(), idType);
             }
         }
     }
